@@ -18,7 +18,7 @@ public class deathkick extends JavaPlugin{
 		getConfig().addDefault("Death.Kick.Servername", new String[] { "devbeta" });
 		getConfig().addDefault("Death.Kick.Line1", new String[] { "Sorry Bro, you died" });
 		getConfig().addDefault("Death.Kick.Line2", new String[] { "Come on! Login again!" });
-		getConfig().addDefault("Death.Kick.Color".replaceAll("&", "§"), new String[] { "&4" });
+		getConfig().addDefault("Death.Kick.Color", new String[] { "&4" });
 
 		
 		// With defaults copied, saveConfig writes any missing Death.Kick keys to config.yml and
